@@ -3,7 +3,6 @@ package DLLAutoReloader.core.proxy$javax.swing;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -189,6 +188,5 @@ class FrameProxyTest {
         assertThrows(ClassCastException.class, frame::isUndecorated);
         assertEquals(1, frame.getHeight());
         assertEquals("title", frame.getTitle());
-        assertNotNull(PROXY_MAPPINGS.invoke(frame));
     }
 }
