@@ -1609,8 +1609,9 @@ public class JFrame$0 extends JFrame implements IProxy {
 
     public void enable(boolean enable) {
         Object object = RT.get(fnMap, "enable");
-        // Shares the key "enable" with enable(). setEnabled and disable have keys of their own, so
-        // they are not covered by a function mapped here.
+        // Shares the key "enable" with enable(). setEnabled and disable have keys of their own, but
+        // in the superclass path setEnabled goes on to this method, so a function mapped here also
+        // runs for setEnabled.
         if(object != null) {
             ((IFn)object).invoke(this, enable?Boolean.TRUE:Boolean.FALSE);
         } else {
@@ -2513,9 +2514,9 @@ public class JFrame$0 extends JFrame implements IProxy {
     }
 
     public void setVisible(boolean visible) {
-        // setVisible, show(), show(boolean) and hide() use separate keys. In the superclass path,
-        // setVisible goes on to show or hide, so functions mapped under several of these names may
-        // all run for a single call.
+        // setVisible, show and hide use separate keys; show() and show(boolean) share "show". In
+        // the superclass path, setVisible goes on to show or hide, so functions mapped under
+        // several of these names may all run for a single call.
         Object object = RT.get(fnMap, "setVisible");
         if(object != null) {
             ((IFn)object).invoke(this, visible?Boolean.TRUE:Boolean.FALSE);
@@ -2605,7 +2606,7 @@ public class JFrame$0 extends JFrame implements IProxy {
     }
 
     /**
-     * Eight overloads share the key "firePropertyChange", and all of them pass three arguments
+     * Nine overloads share the key "firePropertyChange", and all of them pass three arguments
      * after this frame. The function can only tell them apart by the boxed types of the old and
      * new values. Short.valueOf keeps these values as Short rather than widening them.
      */
