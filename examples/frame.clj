@@ -1,10 +1,10 @@
 ;; Shows the JFrame proxy of DLLAutoReloader.core in its host, Clojure: the script installs
 ;; functions by method name, calls the JFrame code through proxy-super, and ends when the window
 ;; is closed. Run it as the README says.
-(import '(DLLAutoReloader.core.proxy$javax.swing JFrame$0)
+(import '(DLLAutoReloader.core.proxy$javax.swing JFrame$ff19274a)
         '(javax.swing WindowConstants))
 
-(def frame (JFrame$0. "JFrame proxy example"))
+(def frame (JFrame$ff19274a. "JFrame proxy example"))
 
 (init-proxy frame
   {"paint" (fn [this ^java.awt.Graphics graphics]

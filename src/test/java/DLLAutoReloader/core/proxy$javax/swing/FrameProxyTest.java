@@ -75,7 +75,7 @@ class FrameProxyTest {
 
     @Test
     void newFrameRunsJFrameCodeBeforeAnyMap() {
-        JFrame$0 frame = new JFrame$0("first");
+        JFrame$ff19274a frame = new JFrame$ff19274a("first");
         assertNull(PROXY_MAPPINGS.invoke(frame));
         frame.setTitle("second");
         assertEquals("second", frame.getTitle());
@@ -88,7 +88,7 @@ class FrameProxyTest {
 
     @Test
     void initProxyCallsMappedFunctionsWithBoxedArgumentsAndConvertsResults() {
-        JFrame$0 frame = new JFrame$0("title");
+        JFrame$ff19274a frame = new JFrame$ff19274a("title");
         Fn setSize = Fn.returning("ignored");
         Fn setResizable = Fn.returning(null);
         Fn firePropertyChange = Fn.returning(null);
@@ -120,7 +120,7 @@ class FrameProxyTest {
 
     @Test
     void updateProxyMergesNewEntriesAndNilFallsBackToJFrame() {
-        JFrame$0 frame = new JFrame$0("title");
+        JFrame$ff19274a frame = new JFrame$ff19274a("title");
         INIT_PROXY.invoke(frame, mappings("getTitle", Fn.returning("old"), "getName", Fn.returning("kept"),
                 "isResizable", Fn.returning(Boolean.FALSE)));
         UPDATE_PROXY.invoke(frame, mappings("getTitle", Fn.returning("new"), "isResizable", null));
@@ -131,7 +131,7 @@ class FrameProxyTest {
 
     @Test
     void proxySuperRunsJFrameMethodAndRestoresTheMapping() {
-        JFrame$0 frame = new JFrame$0("title");
+        JFrame$ff19274a frame = new JFrame$ff19274a("title");
         Fn setTitle = new Fn(arguments -> PROXY_CALL_WITH_SUPER.invoke(
                 new Fn(none -> {
                     frame.setTitle(arguments[1] + "!");
@@ -146,7 +146,7 @@ class FrameProxyTest {
 
     @Test
     void dispatchedWindowClosingReachesMappedProcessWindowEvent() {
-        JFrame$0 frame = new JFrame$0("title");
+        JFrame$ff19274a frame = new JFrame$ff19274a("title");
         try {
             frame.setDefaultCloseOperation(WindowConstants.HIDE_ON_CLOSE);
             frame.setVisible(true);
@@ -167,7 +167,7 @@ class FrameProxyTest {
 
     @Test
     void checkedExceptionsLeaveUnwrapped() {
-        JFrame$0 frame = new JFrame$0("title");
+        JFrame$ff19274a frame = new JFrame$ff19274a("title");
         assertThrows(CloneNotSupportedException.class, frame::clone);
         INIT_PROXY.invoke(frame, mappings("createVolatileImage", new Fn(arguments -> {
             throw new AWTException("no volatile image");
@@ -179,7 +179,7 @@ class FrameProxyTest {
 
     @Test
     void errorPathsTheCommentsName() {
-        JFrame$0 frame = new JFrame$0("title");
+        JFrame$ff19274a frame = new JFrame$ff19274a("title");
         assertThrows(NullPointerException.class, () -> UPDATE_PROXY.invoke(frame, mappings("getTitle", null)));
 
         INIT_PROXY.invoke(frame, mappings("isResizable", Fn.returning(null), "isUndecorated", Fn.returning("true"),

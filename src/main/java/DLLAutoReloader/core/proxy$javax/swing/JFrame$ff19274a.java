@@ -88,7 +88,7 @@ import javax.swing.TransferHandler;
  * still happen, the function has to make that call itself. Methods not overridden here always run
  * the inherited code, whatever the map holds.
  */
-public class JFrame$0 extends JFrame implements IProxy {
+public class JFrame$ff19274a extends JFrame implements IProxy {
     /**
      * Name-to-function map consulted on every call. It is volatile so that a map installed on one
      * thread is seen by the event dispatch thread on its next lookup without locking. Each method
@@ -104,19 +104,19 @@ public class JFrame$0 extends JFrame implements IProxy {
      * such as frameInit, before any map can be installed. Those calls therefore always take the
      * superclass path, whatever the map holds later.
      */
-    public JFrame$0(GraphicsConfiguration graphicsConfiguration) {
+    public JFrame$ff19274a(GraphicsConfiguration graphicsConfiguration) {
         super(graphicsConfiguration);
     }
 
-    public JFrame$0(String string) {
+    public JFrame$ff19274a(String string) {
         super(string);
     }
 
-    public JFrame$0(String string, GraphicsConfiguration graphicsConfiguration) {
+    public JFrame$ff19274a(String string, GraphicsConfiguration graphicsConfiguration) {
         super(string, graphicsConfiguration);
     }
 
-    public JFrame$0() {
+    public JFrame$ff19274a() {
         super();
     }
 
