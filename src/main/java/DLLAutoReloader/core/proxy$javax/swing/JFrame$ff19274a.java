@@ -1,7 +1,6 @@
 package DLLAutoReloader.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -139,7 +138,7 @@ public class JFrame$ff19274a extends JFrame implements IProxy {
      * the old map or the new one, never a partial merge.
      */
     public void __updateClojureFnMappings(IPersistentMap iPersistentMap) {
-        fnMap = (IPersistentMap)((IPersistentCollection)this.fnMap).cons(iPersistentMap);
+        fnMap = (IPersistentMap)fnMap.cons(iPersistentMap);
     }
 
     /**
