@@ -107,12 +107,12 @@ public class JFrame$ff19274a extends JFrame implements IProxy {
         super(graphicsConfiguration);
     }
 
-    public JFrame$ff19274a(String string) {
-        super(string);
+    public JFrame$ff19274a(String title) {
+        super(title);
     }
 
-    public JFrame$ff19274a(String string, GraphicsConfiguration graphicsConfiguration) {
-        super(string, graphicsConfiguration);
+    public JFrame$ff19274a(String title, GraphicsConfiguration graphicsConfiguration) {
+        super(title, graphicsConfiguration);
     }
 
     public JFrame$ff19274a() {
@@ -225,15 +225,15 @@ public class JFrame$ff19274a extends JFrame implements IProxy {
         return object != null?(Dimension)((IFn)object).invoke(this):super.getSize();
     }
 
-    public void addImpl(Component component, Object object, int index) {
+    public void addImpl(Component component, Object constraints, int index) {
         // In the superclass path, Container's add overloads go through addImpl. A function here
         // therefore sees components added through any add call that falls through to the
         // superclass, but not those handled entirely by an "add" function.
-        Object object1 = RT.get(fnMap, "addImpl");
-        if(object1 != null) {
-            ((IFn)object1).invoke(this, component, object, Numbers.num(index));
+        Object object = RT.get(fnMap, "addImpl");
+        if(object != null) {
+            ((IFn)object).invoke(this, component, constraints, Numbers.num(index));
         } else {
-            super.addImpl(component, object, index);
+            super.addImpl(component, constraints, index);
         }
 
     }
@@ -272,14 +272,14 @@ public class JFrame$ff19274a extends JFrame implements IProxy {
 
     }
 
-    public void add(Component component, Object object, int index) {
+    public void add(Component component, Object constraints, int index) {
         // Four arguments reach the "add" function here, including this frame. That count is unique
         // among the add overloads.
-        Object object1 = RT.get(fnMap, "add");
-        if(object1 != null) {
-            ((IFn)object1).invoke(this, component, object, Numbers.num(index));
+        Object object = RT.get(fnMap, "add");
+        if(object != null) {
+            ((IFn)object).invoke(this, component, constraints, Numbers.num(index));
         } else {
-            super.add(component, object, index);
+            super.add(component, constraints, index);
         }
 
     }
@@ -292,13 +292,13 @@ public class JFrame$ff19274a extends JFrame implements IProxy {
         return object != null?(InputMethodListener[])((IFn)object).invoke(this):super.getInputMethodListeners();
     }
 
-    public Component add(String string, Component component) {
+    public Component add(String name, Component component) {
         // The key "add" serves six overloads. Three of them take two arguments: add(String,
         // Component), add(Component, int) and add(Component, Object). All three reach the function
         // with three arguments once this frame is counted, so the function must dispatch on
         // argument types. Here the function's result is cast to Component.
         Object object = RT.get(fnMap, "add");
-        return object != null?(Component)((IFn)object).invoke(this, string, component):super.add(string, component);
+        return object != null?(Component)((IFn)object).invoke(this, name, component):super.add(name, component);
     }
 
     public boolean prepareImage(Image image, ImageObserver imageObserver) {
@@ -361,13 +361,13 @@ public class JFrame$ff19274a extends JFrame implements IProxy {
 
     }
 
-    public void setFocusTraversalKeys(int id, Set set) {
+    public void setFocusTraversalKeys(int id, Set keystrokes) {
         // The id arrives as Long. The Set is passed through as given.
         Object object = RT.get(fnMap, "setFocusTraversalKeys");
         if(object != null) {
-            ((IFn)object).invoke(this, Numbers.num(id), set);
+            ((IFn)object).invoke(this, Numbers.num(id), keystrokes);
         } else {
-            super.setFocusTraversalKeys(id, set);
+            super.setFocusTraversalKeys(id, keystrokes);
         }
 
     }
@@ -459,12 +459,12 @@ public class JFrame$ff19274a extends JFrame implements IProxy {
 
     }
 
-    public void applyResourceBundle(String string) {
+    public void applyResourceBundle(String rbName) {
         Object object = RT.get(fnMap, "applyResourceBundle");
         if(object != null) {
-            ((IFn)object).invoke(this, string);
+            ((IFn)object).invoke(this, rbName);
         } else {
-            super.applyResourceBundle(string);
+            super.applyResourceBundle(rbName);
         }
 
     }
@@ -544,9 +544,9 @@ public class JFrame$ff19274a extends JFrame implements IProxy {
         return object != null?((Number)((IFn)object).invoke(this)).intValue():super.getWidth();
     }
 
-    public boolean gotFocus(Event event, Object object) {
-        Object object1 = RT.get(fnMap, "gotFocus");
-        return object1 != null?((Boolean)((IFn)object1).invoke(this, event, object)).booleanValue():super.gotFocus(event, object);
+    public boolean gotFocus(Event event, Object what) {
+        Object object = RT.get(fnMap, "gotFocus");
+        return object != null?((Boolean)((IFn)object).invoke(this, event, what)).booleanValue():super.gotFocus(event, what);
     }
 
     public void removeMouseWheelListener(MouseWheelListener mouseWheelListener) {
@@ -766,9 +766,9 @@ public class JFrame$ff19274a extends JFrame implements IProxy {
 
     }
 
-    public AWTEvent coalesceEvents(AWTEvent aWTEvent, AWTEvent aWTEvent2) {
+    public AWTEvent coalesceEvents(AWTEvent existingEvent, AWTEvent newEvent) {
         Object object = RT.get(fnMap, "coalesceEvents");
-        return object != null?(AWTEvent)((IFn)object).invoke(this, aWTEvent, aWTEvent2):super.coalesceEvents(aWTEvent, aWTEvent2);
+        return object != null?(AWTEvent)((IFn)object).invoke(this, existingEvent, newEvent):super.coalesceEvents(existingEvent, newEvent);
     }
 
     public ComponentListener[] getComponentListeners() {
@@ -1032,16 +1032,16 @@ public class JFrame$ff19274a extends JFrame implements IProxy {
 
     }
 
-    public void processEvent(AWTEvent aWTEvent) {
+    public void processEvent(AWTEvent event) {
         // In the superclass path, processEvent dispatches each event by type to the
         // processXxxEvent methods below, and each of those does its own lookup. A function mapped
         // here replaces that dispatch. The more specific mapped functions are then reached only if
         // it calls the superclass.
         Object object = RT.get(fnMap, "processEvent");
         if(object != null) {
-            ((IFn)object).invoke(this, aWTEvent);
+            ((IFn)object).invoke(this, event);
         } else {
-            super.processEvent(aWTEvent);
+            super.processEvent(event);
         }
 
     }
@@ -1268,9 +1268,9 @@ public class JFrame$ff19274a extends JFrame implements IProxy {
         return object != null?(Point)((IFn)object).invoke(this):super.location();
     }
 
-    public boolean lostFocus(Event event, Object object) {
-        Object object1 = RT.get(fnMap, "lostFocus");
-        return object1 != null?((Boolean)((IFn)object1).invoke(this, event, object)).booleanValue():super.lostFocus(event, object);
+    public boolean lostFocus(Event event, Object what) {
+        Object object = RT.get(fnMap, "lostFocus");
+        return object != null?((Boolean)((IFn)object).invoke(this, event, what)).booleanValue():super.lostFocus(event, what);
     }
 
     public void processKeyEvent(KeyEvent keyEvent) {
@@ -1355,9 +1355,9 @@ public class JFrame$ff19274a extends JFrame implements IProxy {
         return object != null?(Dialog.ModalExclusionType)((IFn)object).invoke(this):super.getModalExclusionType();
     }
 
-    public boolean action(Event event, Object object) {
-        Object object1 = RT.get(fnMap, "action");
-        return object1 != null?((Boolean)((IFn)object1).invoke(this, event, object)).booleanValue():super.action(event, object);
+    public boolean action(Event event, Object what) {
+        Object object = RT.get(fnMap, "action");
+        return object != null?((Boolean)((IFn)object).invoke(this, event, what)).booleanValue():super.action(event, what);
     }
 
     public String toString() {
@@ -1634,12 +1634,12 @@ public class JFrame$ff19274a extends JFrame implements IProxy {
         return object != null?(FocusListener[])((IFn)object).invoke(this):super.getFocusListeners();
     }
 
-    public void setName(String string) {
+    public void setName(String name) {
         Object object = RT.get(fnMap, "setName");
         if(object != null) {
-            ((IFn)object).invoke(this, string);
+            ((IFn)object).invoke(this, name);
         } else {
-            super.setName(string);
+            super.setName(name);
         }
 
     }
@@ -1925,12 +1925,12 @@ public class JFrame$ff19274a extends JFrame implements IProxy {
         return object != null?((Number)((IFn)object).invoke(this)).intValue():super.getExtendedState();
     }
 
-    public void setIconImages(java.util.List list) {
+    public void setIconImages(java.util.List icons) {
         Object object = RT.get(fnMap, "setIconImages");
         if(object != null) {
-            ((IFn)object).invoke(this, list);
+            ((IFn)object).invoke(this, icons);
         } else {
-            super.setIconImages(list);
+            super.setIconImages(icons);
         }
 
     }
@@ -2094,14 +2094,14 @@ public class JFrame$ff19274a extends JFrame implements IProxy {
         return object != null?(Font)((IFn)object).invoke(this):super.getFont();
     }
 
-    public void add(Component component, Object object) {
-        Object object1 = RT.get(fnMap, "add");
+    public void add(Component component, Object constraints) {
+        Object object = RT.get(fnMap, "add");
         // The void form of the two-argument add discards the function's result. The constraint may
         // be any object, including null, and it is passed through unchanged.
-        if(object1 != null) {
-            ((IFn)object1).invoke(this, component, object);
+        if(object != null) {
+            ((IFn)object).invoke(this, component, constraints);
         } else {
-            super.add(component, object);
+            super.add(component, constraints);
         }
 
     }
@@ -2260,12 +2260,12 @@ public class JFrame$ff19274a extends JFrame implements IProxy {
         return object != null?((Boolean)((IFn)object).invoke(this)).booleanValue():super.isCursorSet();
     }
 
-    public void setTitle(String string) {
+    public void setTitle(String title) {
         Object object = RT.get(fnMap, "setTitle");
         if(object != null) {
-            ((IFn)object).invoke(this, string);
+            ((IFn)object).invoke(this, title);
         } else {
-            super.setTitle(string);
+            super.setTitle(title);
         }
 
     }
@@ -2419,9 +2419,9 @@ public class JFrame$ff19274a extends JFrame implements IProxy {
 
     }
 
-    public PropertyChangeListener[] getPropertyChangeListeners(String string) {
+    public PropertyChangeListener[] getPropertyChangeListeners(String propertyName) {
         Object object = RT.get(fnMap, "getPropertyChangeListeners");
-        return object != null?(PropertyChangeListener[])((IFn)object).invoke(this, string):super.getPropertyChangeListeners(string);
+        return object != null?(PropertyChangeListener[])((IFn)object).invoke(this, propertyName):super.getPropertyChangeListeners(propertyName);
     }
 
     public Component getGlassPane() {
@@ -2439,12 +2439,12 @@ public class JFrame$ff19274a extends JFrame implements IProxy {
         return object != null?((Boolean)((IFn)object).invoke(this)).booleanValue():super.isLightweight();
     }
 
-    public boolean equals(Object object) {
-        Object object1 = RT.get(fnMap, "equals");
+    public boolean equals(Object other) {
+        Object object = RT.get(fnMap, "equals");
         // equals and hashCode are looked up separately. If only one of them is mapped, equal
         // frames may report different hash codes, which hash-based collections depend on being
         // consistent. The other object is passed through unchanged, and it may be null.
-        return object1 != null?((Boolean)((IFn)object1).invoke(this, object)).booleanValue():super.equals(object);
+        return object != null?((Boolean)((IFn)object).invoke(this, other)).booleanValue():super.equals(other);
     }
 
     public void setPreferredSize(Dimension dimension) {
