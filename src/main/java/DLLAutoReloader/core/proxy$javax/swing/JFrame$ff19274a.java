@@ -1139,11 +1139,11 @@ public class JFrame$ff19274a extends JFrame implements IProxy {
 
     }
 
-    public java.util.List getIconImages() {
+    public List getIconImages() {
         Object object = RT.get(fnMap, "getIconImages");
         // The cast checks only that the result is a List. Its elements are not checked here, so an
         // element that is not an Image fails later, when it is read as one.
-        return object != null?(java.util.List)((IFn)object).invoke(this):super.getIconImages();
+        return object != null?(List)((IFn)object).invoke(this):super.getIconImages();
     }
 
     public void setComponentOrientation(ComponentOrientation componentOrientation) {
@@ -1925,7 +1925,7 @@ public class JFrame$ff19274a extends JFrame implements IProxy {
         return object != null?((Number)((IFn)object).invoke(this)).intValue():super.getExtendedState();
     }
 
-    public void setIconImages(java.util.List icons) {
+    public void setIconImages(List icons) {
         Object object = RT.get(fnMap, "setIconImages");
         if(object != null) {
             ((IFn)object).invoke(this, icons);
