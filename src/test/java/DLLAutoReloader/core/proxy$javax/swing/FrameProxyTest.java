@@ -74,6 +74,14 @@ class FrameProxyTest {
     }
 
     @Test
+    void proxyInTheNamespaceUsesThisClass() {
+        Object proxyClass = Clojure.var("clojure.core", "eval").invoke(Clojure.read(
+                "(clojure.core/binding [clojure.core/*ns* (clojure.core/create-ns (quote DLLAutoReloader.core))]"
+                        + " (clojure.core/get-proxy-class javax.swing.JFrame))"));
+        assertSame(JFrame$ff19274a.class, proxyClass);
+    }
+
+    @Test
     void newFrameRunsJFrameCodeBeforeAnyMap() {
         JFrame$ff19274a frame = new JFrame$ff19274a("first");
         assertNull(PROXY_MAPPINGS.invoke(frame));
